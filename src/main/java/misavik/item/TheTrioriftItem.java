@@ -1,0 +1,9 @@
+package misavik.item;
+
+import net.minecraft.world.item.Item;
+
+public class TheTrioriftItem extends Item {
+	public TheTrioriftItem(Item.Properties properties) {
+		super(properties);
+	}
+}
